@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's registry keys.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String f_268580_ = "damage_type";
+}
