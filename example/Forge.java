@@ -23,8 +23,11 @@ public class Forge {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Object mod = FallDamageAddonsMod.class.getConstructor().newInstance();
-		System.out.println("Loaded " + mod.getClass().getAnnotation(Mod.class).value());
+		String id = FallDamageAddonsMod.class.getAnnotation(Mod.class).value();
+		if (!new String(ClassLoader.getSystemResourceAsStream("META-INF/mods.toml").readAllBytes()).contains("modId=\"" + id + "\""))
+			throw new IllegalStateException("mods.toml does not list " + id);
+		FallDamageAddonsMod.class.getConstructor().newInstance();
+		System.out.println("Loaded " + id);
 		LevelAccessor world = new LevelAccessor();
 		world.m_46597_(new BlockPos(0, 63, 0), new Block(Material.f_76272_));
 		Player player = new Player(world);
