@@ -30,7 +30,7 @@ public class DisableSomeDamageProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity,
 			Entity sourceentity, double amount) {
-		if (entity == null || sourceentity == null)
+		if (entity == null)
 			return;
 		if (entity instanceof Player && !(sourceentity instanceof Mob)) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60767_() == Material.f_76274_)) {

@@ -32,7 +32,7 @@ public class DisableSomeDamageProcedureTest {
 	public void onlyListedGroundSoftensHitsNotFromMobs() {
 		assertEquals(2, hurt(Material.f_76308_, new Player(null)), 0);
 		assertEquals(10, hurt(Material.f_76272_, new Mob(null)), 0);
-		assertEquals(10, hurt(Material.f_76272_, null), 0);
+		assertEquals(4, hurt(Material.f_76272_, null), 0);
 		assertEquals(10, hurt(new Material(), new Player(null)), 0);
 	}
 }
