@@ -37,26 +37,20 @@ public class FallDamageAddProcedure {
 						: false)) {
 			if (!((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_49990_))) {
 				if (Math.abs(Math.round(Math.pow(entity.m_20184_().m_7098_(), 2))) >= 0.3) {
-					{
-						Entity _ent = entity;
-						_ent.m_6469_(new DamageSource(
-								_ent.f_19853_.m_9598_()
-										.m_175515_(Registries.f_268580_)
-										.m_246971_(DamageTypes.f_268433_)),
-								(float) Math.pow(Math.abs(Math.round(1 * entity.m_20184_().m_7098_())), 2));
-					}
+					entity.m_6469_(new DamageSource(
+							entity.f_19853_.m_9598_()
+									.m_175515_(Registries.f_268580_)
+									.m_246971_(DamageTypes.f_268433_)),
+							(float) Math.pow(Math.abs(Math.round(1 * entity.m_20184_().m_7098_())), 2));
 				}
 			} else {
 				if (!((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_50016_))) {
 					if (Math.abs(Math.round(Math.pow(entity.m_20184_().m_7098_(), 2))) >= 0.7) {
-						{
-							Entity _ent = entity;
-							_ent.m_6469_(new DamageSource(
-									_ent.f_19853_.m_9598_()
-											.m_175515_(Registries.f_268580_)
-											.m_246971_(DamageTypes.f_268433_)),
-									(float) Math.pow(Math.abs(Math.round(1.5 * entity.m_20184_().m_7098_())), 2));
-						}
+						entity.m_6469_(new DamageSource(
+								entity.f_19853_.m_9598_()
+										.m_175515_(Registries.f_268580_)
+										.m_246971_(DamageTypes.f_268433_)),
+								(float) Math.pow(Math.abs(Math.round(1.5 * entity.m_20184_().m_7098_())), 2));
 					}
 				}
 			}
@@ -66,26 +60,20 @@ public class FallDamageAddProcedure {
 						: false)) {
 			if (!((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_50033_))) {
 				if (Math.abs(Math.round(Math.pow(entity.m_20184_().m_7098_(), 2))) >= 0.3) {
-					{
-						Entity _ent = entity;
-						_ent.m_6469_(new DamageSource(
-								_ent.f_19853_.m_9598_()
-										.m_175515_(Registries.f_268580_)
-										.m_246971_(DamageTypes.f_268433_)),
-								(float) Math.pow(Math.abs(Math.round(1 * entity.m_20184_().m_7098_())), 2));
-					}
+					entity.m_6469_(new DamageSource(
+							entity.f_19853_.m_9598_()
+									.m_175515_(Registries.f_268580_)
+									.m_246971_(DamageTypes.f_268433_)),
+							(float) Math.pow(Math.abs(Math.round(1 * entity.m_20184_().m_7098_())), 2));
 				}
 			} else {
 				if (!((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_50016_))) {
 					if (Math.abs(Math.round(Math.pow(entity.m_20184_().m_7098_(), 2))) >= 0.7) {
-						{
-							Entity _ent = entity;
-							_ent.m_6469_(new DamageSource(
-									_ent.f_19853_.m_9598_()
-											.m_175515_(Registries.f_268580_)
-											.m_246971_(DamageTypes.f_268433_)),
-									(float) Math.pow(Math.abs(Math.round(1.5 * entity.m_20184_().m_7098_())), 2));
-						}
+						entity.m_6469_(new DamageSource(
+								entity.f_19853_.m_9598_()
+										.m_175515_(Registries.f_268580_)
+										.m_246971_(DamageTypes.f_268433_)),
+								(float) Math.pow(Math.abs(Math.round(1.5 * entity.m_20184_().m_7098_())), 2));
 					}
 				}
 			}
@@ -95,26 +83,20 @@ public class FallDamageAddProcedure {
 						: false)) {
 			if (!((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_50685_))) {
 				if (Math.abs(Math.round(Math.pow(entity.m_20184_().m_7098_(), 2))) >= 0.3) {
-					{
-						Entity _ent = entity;
-						_ent.m_6469_(new DamageSource(
-								_ent.f_19853_.m_9598_()
-										.m_175515_(Registries.f_268580_)
-										.m_246971_(DamageTypes.f_268433_)),
-								(float) Math.pow(Math.abs(Math.round(1 * entity.m_20184_().m_7098_())), 2));
-					}
+					entity.m_6469_(new DamageSource(
+							entity.f_19853_.m_9598_()
+									.m_175515_(Registries.f_268580_)
+									.m_246971_(DamageTypes.f_268433_)),
+							(float) Math.pow(Math.abs(Math.round(1 * entity.m_20184_().m_7098_())), 2));
 				}
 			} else {
 				if (!((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_50016_))) {
 					if (Math.abs(Math.round(Math.pow(entity.m_20184_().m_7098_(), 2))) >= 0.7) {
-						{
-							Entity _ent = entity;
-							_ent.m_6469_(new DamageSource(
-									_ent.f_19853_.m_9598_()
-											.m_175515_(Registries.f_268580_)
-											.m_246971_(DamageTypes.f_268433_)),
-									(float) Math.pow(Math.abs(Math.round(1.5 * entity.m_20184_().m_7098_())), 2));
-						}
+						entity.m_6469_(new DamageSource(
+								entity.f_19853_.m_9598_()
+										.m_175515_(Registries.f_268580_)
+										.m_246971_(DamageTypes.f_268433_)),
+								(float) Math.pow(Math.abs(Math.round(1.5 * entity.m_20184_().m_7098_())), 2));
 					}
 				}
 			}
